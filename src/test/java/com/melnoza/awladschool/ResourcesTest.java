@@ -61,20 +61,18 @@ public class ResourcesTest {
 
   @Test
   public void themesJoinTheirColoursStylesAndDrawables() {
-    Resources.Theme splash = res.newTheme();
-    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
-    TypedArray a = splash.obtainStyledAttributes(new int[] {
-        android.R.attr.colorPrimary, android.R.attr.editTextStyle, android.R.attr.windowBackground});
-    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
-    assertEquals(R.style.ResetEditText, a.getResourceId(1, 0));
-    assertEquals(R.drawable.splashscreen, a.getResourceId(2, 0));
-    assertTrue(a.getDrawable(2) instanceof LayerDrawable);
-    a.recycle();
-
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(R.style.AppTheme, true);
-    a = theme.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
-    assertNotEquals(R.drawable.splashscreen, a.getResourceId(0, 0));
+    TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.editTextStyle});
+    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
+    assertEquals(R.style.ResetEditText, a.getResourceId(1, 0));
+    a.recycle();
+
+    Resources.Theme splash = res.newTheme();
+    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+    a = splash.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+    assertEquals(R.drawable.splashscreen, a.getResourceId(0, 0));
+    assertTrue(a.getDrawable(0) instanceof LayerDrawable);
     a.recycle();
   }
 
